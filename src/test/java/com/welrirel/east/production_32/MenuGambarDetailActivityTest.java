@@ -1,6 +1,7 @@
 package com.welrirel.east.production_32;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 
 import org.junit.Test;
@@ -26,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,20 +56,114 @@ public class MenuGambarDetailActivityTest {
         return ((BitmapDrawable) ((ImageView) imageView).getDrawable()).getBitmap();
     }
 
-    @Test
-    public void startsInGalleryMode() throws IOException {
-        MenuGambarDetailActivity activity = start(intent());
+    private static String count(MenuGambarDetailActivity activity) {
+        return ((TextView) activity.findViewById(R.id.tvCount)).getText().toString();
+    }
+
+    /** Taps the grid cell at index, as a user opens a picture. */
+    private static void open(MenuGambarDetailActivity activity, int index) {
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        assertEquals(26, grid.getAdapter().getItemCount());
-        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        assertTrue(shown(grid.getChildAt(0)).sameAs(asset("gallery1/screenshot01.webp")));
-        assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
+        grid.findViewHolderForAdapterPosition(index).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page the pager shows now: the one resumed fragment. */
+    private static View currentPage(MenuGambarDetailActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     @Test
-    public void startsInPreviewMode() {
+    public void indexPicksTheGalleryShownInThreeColumns() throws IOException {
+        // index -> gallery; 3 and 8 map to none.
+        String[] galleries = {null, "gallery1", "gallery2", null, "gallery3", "gallery4", "gallery5",
+                "gallery6", null, "gallery7", "gallery8", "gallery9", "gallery10"};
+        for (int index = 0; index <= 12; index++) {
+            Intent intent = index == 0 ? intent() : intent().putExtra("index", index);
+            MenuGambarDetailActivity activity = start(intent);
+            RecyclerView grid = activity.findViewById(R.id.recyclerView);
+            assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+            String gallery = index == 0 ? "gallery1" : galleries[index];
+            if (gallery == null) {
+                assertEquals(0, grid.getAdapter().getItemCount());
+                assertEquals("1/0", count(activity));
+                continue;
+            }
+            int size = gallery.equals("gallery6") || gallery.equals("gallery10") ? 40 : 26;
+            assertEquals(size, grid.getAdapter().getItemCount());
+            assertEquals("1/" + size, count(activity));
+            assertTrue(shown(grid.getChildAt(2)).sameAs(asset(gallery + "/screenshot03.webp")));
+        }
+    }
+
+    @Test
+    public void tapOnCellOpensThePagerAtThatPicture() throws IOException {
+        MenuGambarDetailActivity activity = start(intent());
+        open(activity, 4);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(4, pager.getCurrentItem());
+        assertEquals("5/26", count(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvCount).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.multiple_actions).getVisibility());
+        assertTrue(shown(currentPage(activity).findViewById(R.id.image)).sameAs(asset("gallery1/screenshot05.webp")));
+    }
+
+    @Test
+    public void movingThePagerUpdatesTheCounter() {
+        MenuGambarDetailActivity activity = start(intent().putExtra("index", 7));
+        open(activity, 1);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.6f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The settling scroll moves on each drawn frame; this host draws none, so take the last.
+        pager.computeScroll();
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("3/40", count(activity));
+    }
+
+    @Test
+    public void closeHidesThePagerInGalleryModeAndLeavesPreviewMode() {
+        MenuGambarDetailActivity gallery = start(intent());
+        open(gallery, 0);
+        currentPage(gallery).findViewById(R.id.close).performClick();
+        assertEquals(View.GONE, gallery.findViewById(R.id.viewPager).getVisibility());
+        assertEquals(View.GONE, gallery.findViewById(R.id.tvCount).getVisibility());
+        assertEquals(View.GONE, gallery.findViewById(R.id.multiple_actions).getVisibility());
+        assertFalse(gallery.isFinishing());
+
+        MenuGambarDetailActivity preview = start(intent().putExtra("image", "gallery2/screenshot03.webp"));
+        currentPage(preview).findViewById(R.id.close).performClick();
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void previewShowsOnePictureWithOnlyTheSaveButton() throws IOException {
         MenuGambarDetailActivity activity = start(intent().putExtra("image", "gallery2/screenshot03.webp"));
-        assertEquals("1/1", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
+        assertEquals("1/1", count(activity));
         assertEquals(View.GONE, activity.toolbar.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.multiple_actions).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.action_a).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.action_b).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.action_c).getVisibility());
+        assertTrue(shown(currentPage(activity).findViewById(R.id.image)).sameAs(asset("gallery2/screenshot03.webp")));
+    }
+
+    @Test
+    public void upArrowFinishesWithAPictureOpen() {
+        MenuGambarDetailActivity activity = start(intent());
+        open(activity, 3);
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
+                activity.toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 }
