@@ -1,14 +1,22 @@
 package com.welrirel.east.production_32;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -21,12 +29,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 
+import com.karumi.dexter.DexterActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -165,5 +178,71 @@ public class MenuGambarDetailActivityTest {
             }
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void setWallpaperPutsTheCurrentPictureOnTheHomeScreen() throws IOException {
+        MenuGambarDetailActivity activity = start(intent().putExtra("index", 2));
+        open(activity, 6);
+        activity.findViewById(R.id.action_a).performClick();
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertTrue(wallpaper.sameAs(asset("gallery2/screenshot07.webp")));
+        assertEquals("Wallpaper Set Successfully!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setLockScreenPutsTheCurrentPictureOnTheLockScreenOnly() throws IOException {
+        MenuGambarDetailActivity activity = start(intent());
+        open(activity, 5);
+        activity.findViewById(R.id.action_b).performClick();
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(activity));
+        assertTrue(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK).sameAs(asset("gallery1/screenshot06.webp")));
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals("Lock Screen Set Successfully!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps save and returns the intent of the permission screen that Dexter starts for it. */
+    private static Intent save(MenuGambarDetailActivity activity) {
+        activity.findViewById(R.id.action_c).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), asked.getComponent().getClassName());
+        return asked;
+    }
+
+    @Test
+    public void saveWithPermissionGrantedInsertsIntoTheMediaStore() {
+        MenuGambarDetailActivity activity = start(intent().putExtra("image", "gallery5/screenshot12.webp"));
+        Intent asked = save(activity);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(DexterActivity.class, asked).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveWithPermissionDeniedDoesNothing() {
+        MenuGambarDetailActivity activity = start(intent().putExtra("image", "gallery5/screenshot12.webp"));
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, save(activity)).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void drawableToBitmapKeepsABitmapAndDrawsAnyOtherAtLeastOnePixel() {
+        Bitmap own = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        assertSame(own, MenuGambarDetailActivity.drawableToBitmap(new BitmapDrawable(null, own)));
+
+        ShapeDrawable shape = new ShapeDrawable();
+        shape.getPaint().setColor(Color.BLUE);
+        shape.setIntrinsicWidth(5);
+        Bitmap drawn = MenuGambarDetailActivity.drawableToBitmap(shape);
+        assertEquals(5, drawn.getWidth());
+        assertEquals(1, drawn.getHeight());
+        assertEquals(Color.BLUE, drawn.getPixel(4, 0));
     }
 }
