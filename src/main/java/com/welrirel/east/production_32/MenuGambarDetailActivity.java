@@ -157,7 +157,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 }
             }
             try {
-                myWallpaperManager.setBitmap(bitmap2);
+                // From API 24, FLAG_SYSTEM leaves the lock screen wallpaper as it is.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    myWallpaperManager.setBitmap(bitmap2, null, true, WallpaperManager.FLAG_SYSTEM);
+                } else {
+                    myWallpaperManager.setBitmap(bitmap2);
+                }
                 Toast.makeText(MenuGambarDetailActivity.this, "Wallpaper Set Successfully!!", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 Toast.makeText(MenuGambarDetailActivity.this, "Setting WallPaper Failed!!", Toast.LENGTH_SHORT).show();

@@ -180,12 +180,13 @@ public class MenuGambarDetailActivityTest {
     }
 
     @Test
-    public void setWallpaperPutsTheCurrentPictureOnTheHomeScreen() throws IOException {
+    public void setWallpaperPutsTheCurrentPictureOnTheHomeScreenOnly() throws IOException {
         MenuGambarDetailActivity activity = start(intent().putExtra("index", 2));
         open(activity, 6);
         activity.findViewById(R.id.action_a).performClick();
-        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        assertTrue(wallpaper.sameAs(asset("gallery2/screenshot07.webp")));
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(activity));
+        assertTrue(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM).sameAs(asset("gallery2/screenshot07.webp")));
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
         assertEquals("Wallpaper Set Successfully!!", ShadowToast.getTextOfLatestToast());
     }
 
