@@ -254,11 +254,11 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     String url = MediaStore.Images.Media.insertImage(MenuGambarDetailActivity.this.getContentResolver(),
                             bitmap2, now + "", "Image of bird");
 
-                    // insertImage returns null when the insert fails. The call on a null result
-                    // ends in the catch below, so the success toast appears only when a URL comes
-                    // back.
-                    if (!url.equals("")) {
+                    // insertImage returns null when the insert fails, and the user is told so.
+                    if (url != null && !url.equals("")) {
                         Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 } catch (Throwable e) {
