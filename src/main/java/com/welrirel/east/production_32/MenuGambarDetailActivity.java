@@ -133,12 +133,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         TitleFAB homeScreenFab = findViewById(R.id.action_a);
         homeScreenFab.setOnClickListener(v -> {
             final WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-            Bitmap bitmap2;
+            Bitmap bitmap;
 
             // An empty URL means the item is loaded from the resource id in getImage(). Any other
             // URL is opened as a path inside assets.
             if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
-                bitmap2 = BitmapFactory.decodeResource(getResources(),
+                bitmap = BitmapFactory.decodeResource(getResources(),
                         getData().get(viewPager.getCurrentItem()).getImage());
             } else {
                 InputStream istr = null;
@@ -147,7 +147,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     Drawable d = Drawable.createFromStream(istr, null);
                     // The asset must decode to a bitmap image, because the result is cast to
                     // BitmapDrawable.
-                    bitmap2 = ((BitmapDrawable) d).getBitmap();
+                    bitmap = ((BitmapDrawable) d).getBitmap();
                     istr.close();
                 } catch (IOException e) {
                     // If the asset can't be opened, the handler returns with no toast and the
@@ -159,9 +159,9 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             try {
                 // From API 24, FLAG_SYSTEM leaves the lock screen wallpaper as it is.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    myWallpaperManager.setBitmap(bitmap2, null, true, WallpaperManager.FLAG_SYSTEM);
+                    myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                 } else {
-                    myWallpaperManager.setBitmap(bitmap2);
+                    myWallpaperManager.setBitmap(bitmap);
                 }
                 Toast.makeText(MenuGambarDetailActivity.this, "Wallpaper Set Successfully!!", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
@@ -173,17 +173,17 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         // Sets only the lock screen, using the same image lookup as the home screen button.
         lockScreenFab.setOnClickListener(v -> {
             final WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-            Bitmap bitmap2;
+            Bitmap bitmap;
             try {
                 if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
-                    bitmap2 = BitmapFactory.decodeResource(getResources(),
+                    bitmap = BitmapFactory.decodeResource(getResources(),
                             getData().get(viewPager.getCurrentItem()).getImage());
                 } else {
                     InputStream istr = null;
                     try {
                         istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
                         Drawable d = Drawable.createFromStream(istr, null);
-                        bitmap2 = ((BitmapDrawable) d).getBitmap();
+                        bitmap = ((BitmapDrawable) d).getBitmap();
                         istr.close();
                     } catch (IOException e) {
                         return;
@@ -195,7 +195,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // A null crop hint uses the whole bitmap, true allows backup, and FLAG_LOCK
                     // leaves the home screen wallpaper as it is.
-                    myWallpaperManager.setBitmap(bitmap2, null, true, WallpaperManager.FLAG_LOCK);
+                    myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                     Toast.makeText(MenuGambarDetailActivity.this, "Lock Screen Set Successfully!!", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(MenuGambarDetailActivity.this, "Setting Lock Screen Failed!!", Toast.LENGTH_SHORT).show();
@@ -232,17 +232,17 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 Date now = new Date();
                 DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
                 try {
-                    Bitmap bitmap2;
+                    Bitmap bitmap;
 
                     if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
-                        bitmap2 = BitmapFactory.decodeResource(getResources(),
+                        bitmap = BitmapFactory.decodeResource(getResources(),
                                 getData().get(viewPager.getCurrentItem()).getImage());
                     } else {
                         InputStream istr = null;
                         try {
                             istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
                             Drawable d = Drawable.createFromStream(istr, null);
-                            bitmap2 = ((BitmapDrawable) d).getBitmap();
+                            bitmap = ((BitmapDrawable) d).getBitmap();
                             istr.close();
                         } catch (IOException e) {
                             return;
@@ -252,7 +252,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     // The title and display name come from Date.toString() of the time of the tap.
                     // The description is a fixed string.
                     String url = MediaStore.Images.Media.insertImage(MenuGambarDetailActivity.this.getContentResolver(),
-                            bitmap2, now + "", "Image of bird");
+                            bitmap, now + "", "Image of bird");
 
                     // insertImage returns null when the insert fails, and the user is told so.
                     if (url != null && !url.equals("")) {
@@ -296,17 +296,17 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     // first.
                     String path = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_PICTURES) + "/" + now + ".webp";
-                    Bitmap bitmap2;
+                    Bitmap bitmap;
 
                     if (getData().get(viewPager.getCurrentItem()).getUrl().equals("")) {
-                        bitmap2 = BitmapFactory.decodeResource(getResources(),
+                        bitmap = BitmapFactory.decodeResource(getResources(),
                                 getData().get(viewPager.getCurrentItem()).getImage());
                     } else {
                         InputStream istr = null;
                         try {
                             istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
                             Drawable d = Drawable.createFromStream(istr, null);
-                            bitmap2 = ((BitmapDrawable) d).getBitmap();
+                            bitmap = ((BitmapDrawable) d).getBitmap();
                             istr.close();
                         } catch (IOException e) {
                             return;
@@ -317,7 +317,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
                     FileOutputStream outStream = new FileOutputStream(image);
                     // Compress into JPEG format at full quality
-                    bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
                     // The stream is flushed and closed before sharing so the receiving app reads a
                     // complete file.
                     outStream.flush();
