@@ -68,7 +68,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * when "index" is absent. Only 1, 2, 4, 5, 6, 7, 9, 10, 11 and 12 map to a gallery; any other
      * value gives an empty list.
      */
-    private int position = 1;
+    private int galleryIndex = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,8 +88,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             toolbar.setVisibility(View.GONE);
         } else {
             // Must be set before the two setup calls, because both read the list from getData(),
-            // which switches on position.
-            position = getIntent().getIntExtra("index", 1);
+            // which switches on galleryIndex.
+            galleryIndex = getIntent().getIntExtra("index", 1);
             setupRecyclerView();
             setupViewPager();
         }
@@ -465,7 +465,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
             }
         });
-        viewPager.setCurrentItem(position,false);
+        viewPager.setCurrentItem(galleryIndex,false);
         viewPager.setVisibility(View.VISIBLE);
         floatingActionsMenu.setVisibility(View.VISIBLE);
     }
@@ -488,7 +488,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      */
     private List<HomeModel> getData() {
         List<HomeModel> list = new ArrayList<>();
-        // A non-null "image" extra takes precedence over position and always yields exactly one
+        // A non-null "image" extra takes precedence over galleryIndex and always yields exactly one
         // item.
         if (getIntent().getStringExtra("image") != null) {
             list.add(new HomeModel(getIntent().getStringExtra("image")));
@@ -498,7 +498,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
         // The case labels skip 3 and 8, so gallery numbers run one behind the label from case 4
         // on. For example, case 12 loads gallery10.
-        switch (position) {
+        switch (galleryIndex) {
             // Most galleries hold 26 entries. Cases 7 and 12 hold 40, so the counter reads "1/40"
             // for them.
             case 1:
