@@ -420,19 +420,19 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // The 0-based page from the pager is shown 1-based. For example, page 3 of 26
                 // reads "4/26".
-                tvCount.setText((i + 1) + "/" + fragments.size());
+                tvCount.setText((position + 1) + "/" + fragments.size());
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -451,17 +451,17 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                tvCount.setText((i + 1) + "/" + fragments.size());
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                tvCount.setText((position + 1) + "/" + fragments.size());
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
